@@ -40,6 +40,7 @@ public class Ads {
   public static String jsonUrl = "https://adconfig.example/data/settings.json";
 
   private static MaxAdView adView;
+  private static IronSourceBannerLayout irnSrcBannerLayout;
   private static MaxInterstitialAd interstitialAd;
 
   private static MaxAdView nativeView;
@@ -207,7 +208,7 @@ public class Ads {
 
   public static void destroyAds(Activity activity){
     if(adNetwork.equals("irnSrc")){
-      IronSource.destroyBanner(IronSource.createBanner(activity,ISBannerSize.BANNER));
+      IronSource.destroyBanner(irnSrcBannerLayout);
     }else {
       // adView is only set by applovinBanner, so on the AppLovin path loadBanner must run before
       // destroyAds.
@@ -264,6 +265,7 @@ public class Ads {
   private static void irnSrcBanner(Activity activity,LinearLayout Root){
     LinearLayout adViewContainer =  Root.findViewById(R.id.adContainer);
     IronSourceBannerLayout banner = IronSource.createBanner(activity, ISBannerSize.BANNER);
+    irnSrcBannerLayout = banner;
     adViewContainer.addView(banner,0,
       new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
