@@ -37,5 +37,6 @@ public class WelcomeActivityTest {
 
     controller.destroy();
     assertEquals(0, adContainer.getChildCount());
+    assertEquals(0, nativeView.getChildCount());
   }
 }

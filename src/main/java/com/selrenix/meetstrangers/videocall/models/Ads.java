@@ -214,6 +214,11 @@ public class Ads {
       // destroyAds.
       adView.destroy();
     }
+    // The native slot is an AppLovin view on either network; drop it so it keeps no Activity.
+    if (nativeView != null) {
+      nativeView.destroy();
+      nativeView = null;
+    }
   }
 
 
