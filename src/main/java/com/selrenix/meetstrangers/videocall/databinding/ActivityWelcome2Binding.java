@@ -84,37 +84,37 @@ public final class ActivityWelcome2Binding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.adContainer;
-      LinearLayout adContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adContainer = rootView.findViewById(id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.getStarted;
-      Button getStarted = (Button) rootView.findViewById(id);
+      Button getStarted = rootView.findViewById(id);
       if (getStarted == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.nativeView;
-      LinearLayout nativeView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout nativeView = rootView.findViewById(id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

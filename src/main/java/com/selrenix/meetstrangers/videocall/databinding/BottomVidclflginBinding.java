@@ -77,31 +77,31 @@ public final class BottomVidclflginBinding implements ViewBinding {
     // Stops at the first view not found, and id keeps that view's id for the error message below.
     missingId: {
       id = R.id.done;
-      LinearLayout done = (LinearLayout) rootView.findViewById(id);
+      LinearLayout done = rootView.findViewById(id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.txtcn;
-      TextView txtcn = (TextView) rootView.findViewById(id);
+      TextView txtcn = rootView.findViewById(id);
       if (txtcn == null) {
         break missingId;
       }
 
       id = R.id.txtok;
-      TextView txtok = (TextView) rootView.findViewById(id);
+      TextView txtok = rootView.findViewById(id);
       if (txtok == null) {
         break missingId;
       }

@@ -92,31 +92,31 @@ public final class LayoutLoginBinding implements ViewBinding {
     // Stops at the first view not found, and id keeps that view's id for the error message below.
     missingId: {
       id = R.id.btn_forget;
-      TextView btnForget = (TextView) rootView.findViewById(id);
+      TextView btnForget = rootView.findViewById(id);
       if (btnForget == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      TextView btnRegister = (TextView) rootView.findViewById(id);
+      TextView btnRegister = rootView.findViewById(id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.cirLoginButton;
-      Button cirLoginButton = (Button) rootView.findViewById(id);
+      Button cirLoginButton = rootView.findViewById(id);
       if (cirLoginButton == null) {
         break missingId;
       }
 
       id = R.id.editTextLoginEmail;
-      EditText editTextLoginEmail = (EditText) rootView.findViewById(id);
+      EditText editTextLoginEmail = rootView.findViewById(id);
       if (editTextLoginEmail == null) {
         break missingId;
       }
 
       id = R.id.editTextLoginPassword;
-      EditText editTextLoginPassword = (EditText) rootView.findViewById(id);
+      EditText editTextLoginPassword = rootView.findViewById(id);
       if (editTextLoginPassword == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class LayoutLoginBinding implements ViewBinding {
       id = R.id.textInputEmail;
       // The TextInputLayout wrappers are looked up separately from the EditText fields they wrap;
       // both must exist.
-      TextInputLayout textInputEmail = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputEmail = rootView.findViewById(id);
       if (textInputEmail == null) {
         break missingId;
       }
 
       id = R.id.textInputPassword;
-      TextInputLayout textInputPassword = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputPassword = rootView.findViewById(id);
       if (textInputPassword == null) {
         break missingId;
       }

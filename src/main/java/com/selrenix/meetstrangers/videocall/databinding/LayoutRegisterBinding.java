@@ -81,7 +81,7 @@ public final class LayoutRegisterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      TextView btnLogin = (TextView) rootView.findViewById(id);
+      TextView btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class LayoutRegisterBinding implements ViewBinding {
       // The id has a trailing underscore while the field is btnRegister; renaming the id in the
       // layout needs this line changed to match.
       id = R.id.btn_register_;
-      Button btnRegister = (Button) rootView.findViewById(id);
+      Button btnRegister = rootView.findViewById(id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.editTextRegEmail;
-      EditText editTextRegEmail = (EditText) rootView.findViewById(id);
+      EditText editTextRegEmail = rootView.findViewById(id);
       if (editTextRegEmail == null) {
         break missingId;
       }
 
       id = R.id.editTextRegName;
-      EditText editTextRegName = (EditText) rootView.findViewById(id);
+      EditText editTextRegName = rootView.findViewById(id);
       if (editTextRegName == null) {
         break missingId;
       }
 
       id = R.id.editTextRegPass;
-      EditText editTextRegPass = (EditText) rootView.findViewById(id);
+      EditText editTextRegPass = rootView.findViewById(id);
       if (editTextRegPass == null) {
         break missingId;
       }
